@@ -122,10 +122,10 @@ public class UCOfficialInterstitialAdsPlugin extends SGInterstitialAdsPluginAdap
             }
 
             @Override
-            public void onErrorAd(int i, String s) {
-                sgAdsListener.onPreparedFailed(i);
+            public void onErrorAd(int errorCode, String message) {
+                sgAdsListener.onPreparedFailed(errorCode);
 
-                SGLog.e(AnalyseConstant.SGADSLOGTAG, "UCOfficialInterstitialAdsPlugin::onErrorAd() , errorCode:" + i + ", message:" + s);
+                SGLog.e(AnalyseConstant.SGADSLOGTAG, "UCOfficialInterstitialAdsPlugin::onErrorAd() , errorCode:" + errorCode + ", message:" + message);
             }
         };
 

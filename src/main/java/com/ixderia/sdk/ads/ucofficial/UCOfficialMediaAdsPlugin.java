@@ -98,9 +98,9 @@ public class UCOfficialMediaAdsPlugin extends SGMediaAdsPluginAdapter {
                 SGLog.i(AnalyseConstant.SGADSLOGTAG, "UCOfficialMediaAdsPlugin::onRequestAd()");
             }
 
-            @Override public <T extends NGAdController> void onReadyAd(T t) {
+            @Override public <T extends NGAdController> void onReadyAd(T adController) {
                 // Keeping the controller is what lets isAdsPrepared and showAds work.
-                mController = (NGAVideoController) t;
+                mController = (NGAVideoController) adController;
 
                 SGLog.i(AnalyseConstant.SGADSLOGTAG, "UCOfficialMediaAdsPlugin::onReadyAd()");
                 sgAdsListener.onPrepared();
