@@ -62,8 +62,8 @@ public class UCOfficalSplashActivity extends Activity {
     }
 
     private void initView() {
-        container = (ViewGroup) this.findViewById(R.id.splash_container);
-        tvClose = (TextView) this.findViewById(R.id.skip_view);
+        container = this.findViewById(R.id.splash_container);
+        tvClose = this.findViewById(R.id.skip_view);
         //初始化广告
         initSdk(UCOfficalSplashActivity.this, new NGASDK.InitCallback() {
             @Override
@@ -107,10 +107,9 @@ public class UCOfficalSplashActivity extends Activity {
     }
 
     protected void initSdk(Activity context, NGASDK.InitCallback pInitCallback) {
-        NGASDK mNgaSdk = NGASDKFactory.getNGASDK();
         Map<String, Object> initMap = new HashMap<String, Object>();
         initMap.put("appId", appId);
-        mNgaSdk.init(context, initMap, pInitCallback);
+        NGASDKFactory.getNGASDK().init(context, initMap, pInitCallback);
     }
 
 
@@ -261,13 +260,11 @@ public class UCOfficalSplashActivity extends Activity {
 
     protected void toggleMainActivity() {
 
-        Class cls = null;
         try {
             // The target activity name comes from a string resource. If the class is missing,
             // nothing starts, but the callers still call finish().
-            cls = Class.forName(getString(R.string.ucoffical_splash_name));
-            Intent _Intent_ = new Intent(UCOfficalSplashActivity.this, cls);
-            startActivity(_Intent_);
+            Class cls = Class.forName(getString(R.string.ucoffical_splash_name));
+            startActivity(new Intent(UCOfficalSplashActivity.this, cls));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
